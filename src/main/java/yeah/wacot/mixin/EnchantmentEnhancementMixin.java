@@ -16,7 +16,7 @@ public abstract class EnchantmentEnhancementMixin {
      * Runs after the original check and replaces its answer only for SpearItem stacks. Other items
      * keep the original result.
      */
-    @Inject(method = "isAcceptableItem", at = @At(value = "RETURN"), cancellable = true)
+    @Inject(method = "method_8192", at = @At(value = "RETURN"), cancellable = true)
     private void getPossibleSpearEntriesEnhanced(class_1799 stack, final CallbackInfoReturnable<Boolean> returnCallback) {
         boolean canBeEnchanted = false;
         if (stack.method_7909() instanceof SpearItem) {
@@ -24,7 +24,7 @@ public abstract class EnchantmentEnhancementMixin {
             for (class_1887 enchantment : SpearItem.ALLOWED_ENCHANTMENTS) {
                 // Identity check: at runtime the mixin instance is the enchantment being asked
                 // about.
-                if (this == enchantment) {
+                if ((Object) this == enchantment) {
                     canBeEnchanted = true;
                     break;
                 }

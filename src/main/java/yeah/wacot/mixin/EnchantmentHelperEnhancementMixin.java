@@ -17,7 +17,7 @@ import yeah.wacot.item.custom.SpearItem;
 
 @Mixin(class_1890.class)
 public abstract class EnchantmentHelperEnhancementMixin {
-    @Inject(method = "getPossibleEntries", at = @At(value = "RETURN"))
+    @Inject(method = "method_8229", at = @At(value = "RETURN"))
     private static void getPossibleEntriesEnhanced(int power, class_1799 stack, boolean treasureAllowed, final CallbackInfoReturnable<List<class_1889>> returnCallback) {
         // No new list is set. The returned list is changed in place, so it must allow add and
         // remove.

@@ -12,6 +12,6 @@ public interface ItemRendererAccessor {
      * Reads the target's models field. The mccourse$ prefix keeps the accessor name from clashing
      * with the target's own members.
      */
-    @Accessor("models")
+    @Accessor("field_4732")
     public class_763 mccourse$getModels();
 }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's Property.
+package net.minecraft;
+
+import java.util.List;
+
+public class class_2769<T> {
+	public final String name;
+	public final List<T> values;
+	public class_2769(String name, List<T> values) { this.name = name; this.values = values; }
+}

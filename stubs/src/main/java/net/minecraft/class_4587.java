@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1's MatrixStack.
+package net.minecraft;
+
+import java.util.*;
+
+import org.joml.*;
+
+public class class_4587 {
+	private final Deque<Matrix4f> stack = new ArrayDeque<>();
+	public class_4587() { stack.push(new Matrix4f()); }
+	public void method_22903() { stack.push(new Matrix4f(stack.peek())); }
+	public void method_22909() { stack.pop(); }
+	public void method_22904(double x, double y, double z) { stack.peek().translate((float) x, (float) y, (float) z); }
+	public void method_22907(Quaternionf rotation) { stack.peek().rotate(rotation); }
+	public Matrix4f method_23760() { return stack.peek(); }
+}
