@@ -1,19 +1,15 @@
 // Stand-in for Fabric Loader's start of the mod.
 package host;
-
 import java.io.IOException;
 import java.nio.file.Path;
 import java.util.*;
-
 import com.google.gson.JsonElement;
-
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.rendering.v1.*;
 import net.fabricmc.fabric.api.datagen.v1.*;
 import net.minecraft.*;
 
 public class Launcher {
-	/** Arguments: server, client or datagen; for datagen, the output folder. */
 	public static void main(String[] args) throws IOException {
 		String side = args.length > 0 ? args[0] : "server";
 		start(side);
@@ -29,7 +25,6 @@ public class Launcher {
 			renderers().forEach((type, renderer) -> System.out.println("client: renderer " + renderer.getClass().getName() + " for " + class_7923.field_41177.method_10221(type)));
 		}
 	}
-	/** Builds each registered entity renderer through its factory, baking the registered model layers, as the client does when it loads. */
 	public static Map<class_1299<?>, class_897<?>> renderers() {
 		Map<class_5601, class_5607> models = new HashMap<>();
 		EntityModelLayerRegistry.PROVIDERS.forEach((layer, provider) -> models.put(layer, provider.createModelData()));
@@ -38,7 +33,6 @@ public class Launcher {
 		EntityRendererRegistry.FACTORIES.forEach((type, factory) -> renderers.put(type, factory.create(context)));
 		return renderers;
 	}
-	/** Calls the datagen entrypoints, then runs their providers into the folder. */
 	public static List<Path> datagen(Path output) throws IOException {
 		FabricDataGenerator generator = new FabricDataGenerator(output);
 		entrypoints("fabric-datagen", DataGeneratorEntrypoint.class).forEach(e -> e.onInitializeDataGenerator(generator));

@@ -1,18 +1,13 @@
 // Stand-in for Fabric Loader's Mixin start.
 package host;
-
 import java.lang.instrument.*;
 import java.security.ProtectionDomain;
-
 import java.io.InputStreamReader;
-
 import com.google.gson.*;
-
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.mixin.*;
 
 public class MixinAgent {
-	/** The mod's fabric.mod.json, read from the class path. */
 	public static JsonObject modJson() { return JsonParser.parseReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject(); }
 	public static void premain(String args, Instrumentation instrumentation) throws Exception {
 		MixinBootstrap.init();

@@ -1,10 +1,8 @@
 // Stand-in for Fabric Loader's Mixin service.
 package host;
-
 import java.io.*;
 import java.net.URL;
 import java.util.*;
-
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.platform.container.*;
@@ -45,7 +43,6 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 			return node;
 		}
 	}
-	/** The global properties Mixin keeps: a plain map. */
 	public static class Properties extends HashMap<String, Object> implements IGlobalPropertyService {
 		record Key(String name) implements IPropertyKey { }
 		public IPropertyKey resolveKey(String name) { return new Key(name); }

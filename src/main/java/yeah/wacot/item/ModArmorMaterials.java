@@ -7,18 +7,14 @@ import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
 /**
- * The mod's armor materials. Protection is listed helmet, chestplate, leggings, boots, the order
- * of class_1738.class_8051.
+ * GLASS is like chainmail, WILD like leather. Durability and protection are listed helmet,
+ * chestplate, leggings, boots, the order of class_1738.class_8051.
  */
 public enum ModArmorMaterials implements class_1741 {
-	// Like chainmail.
 	GLASS("glass", 15, new int[]{2, 5, 4, 1}, 12, class_3417.field_14883),
-	// Like leather.
 	WILD("wild", 5, new int[]{1, 3, 2, 1}, 15, class_3417.field_14581);
 
-	/**
-	 * The game's base durability of each armor type, multiplied by the material's multiplier.
-	 */
+	// The game's base durability of each armor type, times the material's multiplier.
 	private static final int[] BASE_DURABILITY = {11, 16, 15, 13};
 
 	private final String materialName;

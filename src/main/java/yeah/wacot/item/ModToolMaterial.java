@@ -4,15 +4,12 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
 /**
- * The mod's tool tiers. Each takes the values of one of the game's own tiers, and none can be
- * repaired with an ingredient.
+ * Tool tiers taking the game's own values: CRIMSON like diamond, WILD like iron, INSTRUMENT like
+ * wood. None has a repair ingredient.
  */
 public enum ModToolMaterial implements class_1832 {
-	// Like diamond.
 	CRIMSON(3, 1561, 8.0f, 3.0f, 10),
-	// Like iron.
 	WILD(2, 250, 6.0f, 2.0f, 14),
-	// Like wood.
 	INSTRUMENT(0, 59, 2.0f, 0.0f, 15);
 
 	private final int miningLevel;

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.20.1's DamageSource.
 package net.minecraft;
-
 public class class_1282 {
 	private final class_6880<class_8110> type;
-	private final class_1297 source;
-	private final class_1297 attacker;
+	private final class_1297 source, attacker;
 	public class_1282(class_6880<class_8110> type, class_1297 source, class_1297 attacker) { this.type = type; this.source = source; this.attacker = attacker; }
 	public class_1282(class_6880<class_8110> type, class_1297 attacker) { this(type, attacker, attacker); }
 	public class_1282(class_6880<class_8110> type) { this(type, null, null); }

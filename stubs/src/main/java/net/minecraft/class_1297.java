@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1's Entity.
 package net.minecraft;
-
 import java.util.UUID;
 
 public abstract class class_1297 {

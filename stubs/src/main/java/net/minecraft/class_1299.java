@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1's EntityType.
 package net.minecraft;
-
 public class class_1299<T extends class_1297> {
 	public static final class_1299<class_1657> field_6097 = new class_1299<>((type, world) -> new class_1657(world), class_1311.field_17715, class_4048.method_18385(0.6f, 1.8f));
 	public static final class_1299<class_1309> field_6091 = new class_1299<>(null, class_1311.field_6302, class_4048.method_18385(0.6f, 2.9f));

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's EquipmentSlot.
 package net.minecraft;
-
 public enum class_1304 {
 	field_6173, field_6171, field_6166, field_6172, field_6174, field_6169;
-	/** The index in the hand or armor list: FEET 0 to HEAD 3. */
 	public int method_5927() { return Math.max(0, ordinal() - 2); }
 }

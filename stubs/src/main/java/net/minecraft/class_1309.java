@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1's LivingEntity.
 package net.minecraft;
-
 import java.util.*;
 
 public abstract class class_1309 extends class_1297 {
@@ -34,7 +33,6 @@ public abstract class class_1309 extends class_1297 {
 	public double method_26825(class_1320 attribute) { return method_5996(attribute).method_6194(); }
 	public class_1799 method_6118(class_1304 slot) { return equipment.getOrDefault(slot, class_1799.field_8037); }
 	public void method_5673(class_1304 slot, class_1799 stack) { method_6116(slot, equipment.put(slot, stack), stack); }
-	/** Plays the equip sound of an item put into its own slot. */
 	protected void method_6116(class_1304 slot, class_1799 old, class_1799 stack) {
 		if (!method_37908().field_9236 && stack.method_7909() instanceof class_5151 equipment && equipment.method_7685() == slot) { method_37908().method_43129(null, this, equipment.method_31570(), class_3419.field_15254, 1, 1); }
 	}
@@ -42,16 +40,10 @@ public abstract class class_1309 extends class_1297 {
 	public class_1799 method_5998(class_1268 hand) { return method_6118(slotOf(hand)); }
 	public void method_6122(class_1268 hand, class_1799 stack) { method_5673(slotOf(hand), stack); }
 	public class_1799 method_6047() { return method_6118(class_1304.field_6173); }
-	public void method_6019(class_1268 hand) {
-		activeHand = hand;
-		activeItem = method_5998(hand);
-		itemUseTimeLeft = activeItem.method_7909().method_7881(activeItem);
-	}
+	public void method_6019(class_1268 hand) { activeHand = hand; activeItem = method_5998(hand); itemUseTimeLeft = activeItem.method_7909().method_7881(activeItem); }
 	public boolean method_6115() { return !activeItem.method_7960(); }
 	public class_1799 method_6030() { return activeItem; }
 	public class_1268 method_6058() { return activeHand; }
-	public int method_6048() { return method_6115() ? activeItem.method_7909().method_7881(activeItem) - itemUseTimeLeft : 0; }
-	/** Releases the item in use, as letting go of the use key does. */
 	public void method_6075() {
 		class_1799 stack = activeItem;
 		activeItem = class_1799.field_8037;

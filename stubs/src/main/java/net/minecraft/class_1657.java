@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's PlayerEntity.
 package net.minecraft;
-
 import java.util.*;
-
 import net.fabricmc.fabric.api.event.player.AttackEntityCallback;
 
 public class class_1657 extends class_1309 {
@@ -12,18 +10,12 @@ public class class_1657 extends class_1309 {
 	private final class_1796 itemCooldownManager = new class_1796();
 	private int lastAttackedTicks;
 	public class_1657(class_1937 world) { super(class_1299.field_6097, world); }
-	public void method_5773() {
-		super.method_5773();
-		lastAttackedTicks++;
-		itemCooldownManager.method_7903();
-		inventory.method_7381();
-	}
+	public void method_5773() { super.method_5773(); lastAttackedTicks++; itemCooldownManager.method_7903(); inventory.method_7381(); }
 	public class_1661 method_31548() { return inventory; }
 	public class_1656 method_31549() { return abilities; }
 	public class_1796 method_7357() { return itemCooldownManager; }
 	public void method_7259(class_3445<?> stat) { stats.merge(stat, 1, Integer::sum); }
 	public float method_7261(float baseTime) { return (float) Math.min(1, (lastAttackedTicks + baseTime) * method_26825(class_5134.field_23723) / 20); }
-	/** Attacks an entity: the attack event first, then the held item's hit. */
 	public void method_7324(class_1297 target) {
 		if (AttackEntityCallback.EVENT.invoker().interact(this, method_37908(), class_1268.field_5808, target, null) != class_1269.field_5811) return;
 		lastAttackedTicks = 0;

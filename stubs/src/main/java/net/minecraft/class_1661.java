@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1's PlayerInventory.
 package net.minecraft;
-
 import java.util.*;
 
 public class class_1661 {
@@ -22,7 +21,6 @@ public class class_1661 {
 			if (i >= 0) { list.set(i, class_1799.field_8037); return; }
 		}
 	}
-	/** Ticks every stack the player carries. */
 	public void method_7381() {
 		for (List<class_1799> list : List.of(field_7547, field_7548, field_7544)) {
 			for (int i = 0; i < list.size(); i++) {

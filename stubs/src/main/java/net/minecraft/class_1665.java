@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1's PersistentProjectileEntity.
 package net.minecraft;
-
 public abstract class class_1665 extends class_1676 {
 	public class_1666 field_7572 = class_1666.field_7592;
 	public boolean field_7588;
@@ -24,13 +23,8 @@ public abstract class class_1665 extends class_1676 {
 		if (method_31481()) return;
 		class_243 to = from.method_1019(method_18798());
 		method_23327(to.field_1352, to.field_1351, to.field_1350);
-		if (!noClip && !method_37908().method_8320(class_2338.method_49637(to.field_1352, to.field_1351, to.field_1350)).method_26215()) {
-			field_7588 = true;
-			method_18799(class_243.field_1353);
-			method_5783(method_7440(), 1, 1);
-		} else { method_18799(method_18798().method_1021(0.99).method_1031(0, noClip ? 0 : -0.05, 0)); }
+		method_18799(method_18798().method_1021(0.99).method_1031(0, noClip ? 0 : -0.05, 0));
 	}
-	/** The living entity nearest the start of the move whose box the move crosses, owner excluded. */
 	protected class_3966 method_7434(class_243 from, class_243 to) {
 		class_1297 nearest = null;
 		for (class_1297 entity : method_37908().method_8335(this, new class_238(from, to))) {

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.20.1's ProjectileEntity.
 package net.minecraft;
-
 public abstract class class_1676 extends class_1297 {
 	private class_1297 owner;
 	protected class_1676(class_1299<?> type, class_1937 world) { super(type, world); }
 	public void method_7432(class_1297 owner) { this.owner = owner; }
 	public class_1297 method_24921() { return owner == null || owner.method_31481() ? null : owner; }
 	public boolean method_34714(class_1297 entity) { return owner != null && owner.method_5667().equals(entity.method_5667()); }
-	/** Launches along the shooter's look, with a little random spread, adding the shooter's velocity. */
 	public void method_24919(class_1297 shooter, float pitch, float yaw, float roll, float speed, float divergence) {
 		double r = Math.PI / 180;
 		class_5819 random = method_37908().field_9229;

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.20.1's BlockItem.
 package net.minecraft;
-
 public class class_1747 extends class_1792 {
 	private final class_2248 block;
 	public class_1747(class_2248 block, class_1792.class_1793 settings) { super(settings); this.block = block; field_8003.put(block, this); }
-	public class_2248 method_7711() { return block; }
-	/** Places the block's placement state at the context's position, using up one item unless creative. */
 	public class_1269 method_7712(class_1750 context) {
 		context.method_8045().method_8501(context.method_8037(), block.method_9605(context), 11);
 		if (!context.method_8036().method_31549().field_7477) context.method_8041().method_7934(1);

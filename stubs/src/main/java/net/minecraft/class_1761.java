@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1's ItemGroup.
 package net.minecraft;
-
 import java.util.*;
 import java.util.function.Supplier;
 

@@ -1,22 +1,14 @@
 // Stand-in for Minecraft 1.20.1's Item.
 package net.minecraft;
-
 import java.util.*;
-
 import com.google.common.collect.*;
 
 public class class_1792 implements class_1935 {
 	public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
-	private final int maxCount;
-	private final int maxDamage;
+	private final int maxCount, maxDamage;
 	private final class_4174 foodComponent;
 	private final class_1814 rarity;
-	public class_1792(class_1793 settings) {
-		maxCount = settings.maxCount;
-		maxDamage = settings.maxDamage;
-		foodComponent = settings.food;
-		rarity = settings.rarity;
-	}
+	public class_1792(class_1793 settings) { maxCount = settings.maxCount; maxDamage = settings.maxDamage; foodComponent = settings.food; rarity = settings.rarity; }
 	public class_1792 method_8389() { return this; }
 	public int method_7882() { return maxCount; }
 	public int method_7841() { return maxDamage; }
@@ -35,7 +27,6 @@ public class class_1792 implements class_1935 {
 		public int maxDamage;
 		public class_4174 food;
 		public class_1814 rarity = class_1814.field_8906;
-		/** A damageable item stacks to 1. */
 		public class_1793 method_7898(int maxDamage) {
 			if (this.maxDamage == 0) { this.maxDamage = maxDamage; maxCount = 1; }
 			return this;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1's ItemStack.
 package net.minecraft;
-
 import java.util.*;
 import java.util.function.Consumer;
 
@@ -8,8 +7,7 @@ public final class class_1799 {
 	public static final class_1799 field_8037 = new class_1799(class_1802.field_8162, 0);
 	final Map<class_1887, Integer> enchantments = new LinkedHashMap<>();
 	private final class_1792 item;
-	private int count;
-	private int damage;
+	private int count, damage;
 	public class_1799(class_1935 item) { this(item, 1); }
 	public class_1799(class_1935 item, int count) { this.item = item.method_8389(); this.count = count; }
 	public class_1792 method_7909() { return method_7960() ? class_1802.field_8162 : item; }
@@ -19,15 +17,9 @@ public final class class_1799 {
 	public void method_7939(int count) { this.count = count; }
 	public void method_7934(int amount) { count -= amount; }
 	public int method_7919() { return damage; }
-	public class_1799 method_7972() {
-		class_1799 copy = new class_1799(item, count);
-		copy.damage = damage;
-		copy.enchantments.putAll(enchantments);
-		return copy;
-	}
+	public class_1799 method_7972() { class_1799 copy = new class_1799(item, count); copy.damage = damage; copy.enchantments.putAll(enchantments); return copy; }
 	public void method_7978(class_1887 enchantment, int level) { enchantments.put(enchantment, level); }
 	public boolean method_7958() { return !enchantments.isEmpty(); }
-	/** Wears the stack down on the server (not for creative players); at its max damage it breaks. */
 	public <T extends class_1309> void method_7956(int amount, T entity, Consumer<T> breakCallback) {
 		if (entity.method_37908().field_9236 || item.method_7841() <= 0 || entity instanceof class_1657 player && player.method_31549().field_7477) return;
 		damage += amount;

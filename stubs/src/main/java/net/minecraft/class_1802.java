@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1's Items.
 package net.minecraft;
-
 public class class_1802 {
 	public static final class_1792 field_8162 = register("air");
 	public static final class_1792 field_17540 = register("dark_oak_sapling");

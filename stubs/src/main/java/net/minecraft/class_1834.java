@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1's ToolMaterials (STONE only).
 package net.minecraft;
-
 public enum class_1834 implements class_1832 {
 	field_8927;
 	public int method_8025() { return 131; }

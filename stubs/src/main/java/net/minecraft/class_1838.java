@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1's ItemUsageContext.
 package net.minecraft;
-
 public class class_1838 {
 	protected final class_1657 player;
 	protected final class_1268 hand;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1's Enchantment.
 package net.minecraft;
-
 import java.util.function.Predicate;
 
 public class class_1887 {

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1's EnchantmentLevelEntry.
 package net.minecraft;
-
 public class class_1889 {
 	public final class_1887 field_9093;
 	public final int field_9094;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1's EnchantmentHelper.
 package net.minecraft;
-
 import java.util.*;
 
 public class class_1890 {
@@ -11,20 +10,14 @@ public class class_1890 {
 		for (Map.Entry<class_1887, Integer> e : stack.enchantments.entrySet()) damage += e.getKey().method_8196(e.getValue(), group);
 		return damage;
 	}
-	/** No enchantment here reacts to its wearer being hurt (the game's thorns). */
 	public static void method_8210(class_1309 user, class_1297 attacker) { }
-	/** No enchantment here reacts to its holder's hit (the game's bane of arthropods slowness). */
 	public static void method_8213(class_1309 user, class_1297 target) { }
-	/** For each enchantment that fits the item, its highest level whose power range holds the power. */
 	public static List<class_1889> method_8229(int power, class_1799 stack, boolean treasureAllowed) {
 		List<class_1889> entries = new ArrayList<>();
 		for (class_1887 enchantment : class_7923.field_41176) {
 			if (!enchantment.target.test(stack.method_7909())) continue;
 			for (int level = enchantment.method_8183(); level >= enchantment.method_8187(); level--) {
-				if (power >= enchantment.method_8182(level) && power <= enchantment.method_20742(level)) {
-					entries.add(new class_1889(enchantment, level));
-					break;
-				}
+				if (power >= enchantment.method_8182(level) && power <= enchantment.method_20742(level)) { entries.add(new class_1889(enchantment, level)); break; }
 			}
 		}
 		return entries;

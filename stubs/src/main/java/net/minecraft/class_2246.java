@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1's Blocks.
 package net.minecraft;
-
 public class class_2246 {
 	public static final class_2248 field_10124 = register("air");
 	public static final class_2248 field_10085 = register("iron_block");

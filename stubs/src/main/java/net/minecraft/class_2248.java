@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1's Block.
 package net.minecraft;
-
 import java.util.*;
 
 public class class_2248 extends class_4970 implements class_1935 {

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.20.1's Registry.
 package net.minecraft;
-
 import java.io.*;
 import java.util.*;
 import java.util.function.Function;
-
 import com.google.gson.*;
 
 public class class_2378<T> implements Iterable<T> {
@@ -22,7 +20,6 @@ public class class_2378<T> implements Iterable<T> {
 		return new class_6880<>(entry);
 	}
 	public Iterator<T> iterator() { return entries.values().iterator(); }
-	/** Reads a JSON file of the mods' data from the class path; null when there is none. */
 	public static JsonObject readData(String path) {
 		InputStream in = class_2378.class.getClassLoader().getResourceAsStream(path);
 		if (in == null) return null;

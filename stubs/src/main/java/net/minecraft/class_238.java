@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1's Box.
 package net.minecraft;
-
 public class class_238 {
 	public final double field_1323, field_1322, field_1321, field_1320, field_1325, field_1324;
 	public class_238(double x1, double y1, double z1, double x2, double y2, double z2) {

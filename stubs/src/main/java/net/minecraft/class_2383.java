@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1's HorizontalFacingBlock.
 package net.minecraft;
-
 import java.util.List;
 
 public abstract class class_2383 extends class_2248 {

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.20.1's Vec3d.
 package net.minecraft;
-
 import java.util.Objects;
 
 public class class_243 {
 	public static final class_243 field_1353 = new class_243(0, 0, 0);
-	public final double field_1352;
-	public final double field_1351;
+	public final double field_1352, field_1351;
 	public final double field_1350;
 	public class_243(double x, double y, double z) { field_1352 = x; field_1351 = y; field_1350 = z; }
 	public class_243 method_1031(double x, double y, double z) { return new class_243(field_1352 + x, field_1351 + y, field_1350 + z); }

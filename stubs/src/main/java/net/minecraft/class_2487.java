@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1's NbtCompound.
 package net.minecraft;
-
 import java.util.*;
 
 public class class_2487 implements class_2520 {
@@ -9,7 +8,6 @@ public class class_2487 implements class_2520 {
 	public void method_10556(String key, boolean value) { values.put(key, value); }
 	public void method_10569(String key, int value) { values.put(key, value); }
 	public void method_10582(String key, String value) { values.put(key, value); }
-	/** Type 10 asks for a compound; any other type only for a value under the key. */
 	public boolean method_10573(String key, int type) { Object value = values.get(key); return type == 10 ? value instanceof class_2487 : value != null; }
 	public class_2487 method_10562(String key) { return values.get(key) instanceof class_2487 c ? c : new class_2487(); }
 	public boolean method_10577(String key) { return Boolean.TRUE.equals(values.get(key)); }

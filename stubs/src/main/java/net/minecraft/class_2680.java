@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's BlockState.
 package net.minecraft;
-
 import java.util.*;
-
 import com.google.gson.*;
 
 public class class_2680 {

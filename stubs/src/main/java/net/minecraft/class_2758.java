@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1's IntProperty.
 package net.minecraft;
-
 import java.util.List;
 import java.util.stream.IntStream;
 

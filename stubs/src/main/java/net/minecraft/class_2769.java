@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1's Property.
 package net.minecraft;
-
 import java.util.List;
 
 public class class_2769<T> {

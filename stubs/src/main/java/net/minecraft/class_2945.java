@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1's DataTracker.
 package net.minecraft;
-
 import java.util.*;
 
 public class class_2945 {

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1's SoundEvents.
 package net.minecraft;
-
 public class class_3417 {
 	public static final class_3414 field_15001 = of("item.trident.throw");
 	public static final class_3414 field_14698 = of("item.trident.return");

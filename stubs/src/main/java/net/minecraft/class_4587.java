@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's MatrixStack.
 package net.minecraft;
-
 import java.util.*;
-
 import org.joml.*;
 
 public class class_4587 {

@@ -1,14 +1,11 @@
 // Stand-in for Minecraft 1.20.1's BlockStateModelGenerator.
 package net.minecraft;
-
 import java.util.function.BiConsumer;
-
 import com.google.gson.*;
 
 public class class_4910 {
 	private final BiConsumer<class_2960, JsonObject> writer;
 	public class_4910(BiConsumer<class_2960, JsonObject> writer) { this.writer = writer; }
-	/** One block state whose model is a cube with the block's texture on every side. */
 	public void method_25641(class_2248 block) {
 		class_2960 id = class_7923.field_41175.method_10221(block);
 		class_2960 model = new class_2960(id.method_12836(), "block/" + id.method_12832());

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's ItemModelGenerator.
 package net.minecraft;
-
 import java.util.function.BiConsumer;
-
 import com.google.gson.JsonObject;
 
 public class class_4915 {

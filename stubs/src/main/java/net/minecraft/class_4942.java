@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.20.1's Model (a datagen template).
 package net.minecraft;
-
 import java.util.function.BiConsumer;
-
 import com.google.gson.JsonObject;
 
 public record class_4942(class_2960 parent, String textureKey) {
-	/** Writes the model file of this template with the given texture. */
 	public class_2960 method_25846(class_2960 id, class_2960 texture, BiConsumer<class_2960, JsonObject> writer) {
 		JsonObject textures = new JsonObject();
 		textures.addProperty(textureKey, texture.toString());

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1's AbstractBlock, with its Settings.
 package net.minecraft;
-
 import java.util.function.ToIntFunction;
 
 public abstract class class_4970 {
@@ -8,21 +7,8 @@ public abstract class class_4970 {
 	protected class_4970(class_2251 settings) { field_23155 = settings; }
 	public static class class_2251 {
 		public ToIntFunction<class_2680> luminance = state -> 0;
-		public class_2498 soundGroup;
-		public class_3620 mapColor;
-		public class_3619 pistonBehavior;
-		public boolean collidable = true;
-		public boolean opaque = true;
-		public float hardness;
+		public boolean collidable = true, opaque = true;
 		public class_2251() { }
-		public class_2251(class_2251 from) {
-			luminance = from.luminance;
-			soundGroup = from.soundGroup;
-			mapColor = from.mapColor;
-			pistonBehavior = from.pistonBehavior;
-			collidable = from.collidable;
-			opaque = from.opaque;
-			hardness = from.hardness;
-		}
+		public class_2251(class_2251 from) { luminance = from.luminance; collidable = from.collidable; opaque = from.opaque; }
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.20.1's Equipment.
 package net.minecraft;
-
 public interface class_5151 {
 	class_1304 method_7685();
 	default class_3414 method_31570() { return class_3417.field_14883; }
-	/** Puts the held stack into its slot and hands back what was worn there. */
 	default class_1271<class_1799> method_48576(class_1792 item, class_1937 world, class_1657 user, class_1268 hand) {
 		class_1799 held = user.method_5998(hand);
 		class_1799 worn = user.method_6118(method_7685());

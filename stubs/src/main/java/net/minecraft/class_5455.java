@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's DynamicRegistryManager.
 package net.minecraft;
-
 import java.util.*;
-
 import com.google.gson.JsonObject;
 
 public class class_5455 {

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1's EntityRendererFactory; its Context bakes model layers.
 package net.minecraft;
-
 import java.util.Map;
 
 public interface class_5617<T extends class_1297> {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's ModelPart.
 package net.minecraft;
-
 import java.util.*;
-
 import org.joml.Vector4f;
 
 public class class_630 {

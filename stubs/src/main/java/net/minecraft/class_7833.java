@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1's RotationAxis.
 package net.minecraft;
-
 import org.joml.Quaternionf;
 
 public interface class_7833 {

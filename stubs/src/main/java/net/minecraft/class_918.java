@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.20.1's ItemRenderer.
 package net.minecraft;
-
 public class class_918 {
 	private final class_763 field_4732;
 	public class_918(class_763 models) { field_4732 = models; }
-	/** The layer's buffer, joined by the glint buffer when glint is asked for. */
 	public static class_4588 method_29711(class_4597 provider, class_1921 layer, boolean solid, boolean glint) {
 		class_4588 buffer = provider.getBuffer(layer);
 		if (!glint) return buffer;

@@ -25,9 +25,7 @@ import yeah.wacot.entity.custom.SpearEntity;
  * Held and released like the game's trident (without riptide), it is thrown as a SpearEntity.
  */
 public class SpearItem extends class_1829 {
-    /**
-     * The only enchantments a spear is offered or accepts (see the enchantment mixins).
-     */
+    // The only enchantments a spear is offered or accepts (see the enchantment mixins).
     public static final List<class_1887> ALLOWED_ENCHANTMENTS = List.of(class_1893.field_9120, class_1893.field_9118,
             class_1893.field_9123, class_1893.field_9112, class_1893.field_9106, class_1893.field_9119);
 

@@ -1,8 +1,6 @@
 // Stand-in for Fabric API's FuelRegistry.
 package net.fabricmc.fabric.api.registry;
-
 import java.util.*;
-
 import net.minecraft.*;
 
 public final class FuelRegistry {

@@ -1,9 +1,7 @@
 // Stand-in for Fabric API's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
-
 import java.nio.file.Path;
 import java.util.*;
-
 import net.minecraft.class_2405;
 
 public class FabricDataGenerator {

@@ -1,6 +1,5 @@
 // Stand-in for Fabric API's LootTableEvents.
 package net.fabricmc.fabric.api.loot.v2;
-
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;
 

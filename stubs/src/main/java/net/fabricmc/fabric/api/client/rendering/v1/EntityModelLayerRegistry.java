@@ -1,8 +1,6 @@
 // Stand-in for Fabric API's EntityModelLayerRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
-
 import java.util.*;
-
 import net.minecraft.*;
 
 public final class EntityModelLayerRegistry {

@@ -1,8 +1,6 @@
 // Stand-in for Fabric API's EntityRendererRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
-
 import java.util.*;
-
 import net.minecraft.*;
 
 public final class EntityRendererRegistry {

@@ -1,12 +1,9 @@
 // Stand-in for Fabric API's FabricModelProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
-
 import java.io.IOException;
 import java.nio.file.*;
 import java.util.*;
-
 import com.google.gson.*;
-
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 

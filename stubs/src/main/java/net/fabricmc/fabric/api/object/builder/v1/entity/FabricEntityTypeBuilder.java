@@ -1,6 +1,5 @@
 // Stand-in for Fabric API's FabricEntityTypeBuilder.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
-
 import net.minecraft.*;
 
 public class FabricEntityTypeBuilder<T extends class_1297> {
