@@ -1,15 +1,40 @@
-// Stand-in for Fabric Loader's start of the mod.
+// Stand-in: Fabric Loader's start of the mod: applies its mixins as a java agent, then calls its entrypoints.
 package host;
-import java.io.IOException;
+import java.io.*;
+import java.lang.instrument.*;
+import java.security.ProtectionDomain;
 import java.nio.file.Path;
 import java.util.*;
-import com.google.gson.JsonElement;
+import com.google.gson.*;
+import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.mixin.*;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.rendering.v1.*;
 import net.fabricmc.fabric.api.datagen.v1.*;
 import net.minecraft.*;
-
 public class Launcher {
+	public static JsonObject modJson() { return JsonParser.parseReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject(); }
+	public static void premain(String args, Instrumentation instrumentation) throws Exception {
+		MixinBootstrap.init();
+		for (JsonElement config : modJson().getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsString());
+		MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
+		var gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
+		gotoPhase.setAccessible(true);
+		gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
+		instrumentation.addTransformer(new ClassFileTransformer() {
+			@Override public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+				if (name == null || !name.startsWith("net/minecraft/")) return null;
+				try {
+					String className = name.replace('/', '.');
+					return MixinService.transformer.transformClassBytes(className, className, bytes);
+				} catch (Throwable t) {
+					// The JVM would load the class unmixed: print why and hand back bytes that fail to load.
+					t.printStackTrace();
+					return new byte[0];
+				}
+			}
+		});
+	}
 	public static void main(String[] args) throws IOException {
 		String side = args.length > 0 ? args[0] : "server";
 		start(side);
@@ -37,13 +62,13 @@ public class Launcher {
 		FabricDataGenerator generator = new FabricDataGenerator(output);
 		entrypoints("fabric-datagen", DataGeneratorEntrypoint.class).forEach(e -> e.onInitializeDataGenerator(generator));
 		List<Path> written = new ArrayList<>();
-		for (class_2405 provider : generator.providers) written.addAll(provider.method_10319());
+		for (var provider : generator.providers) written.addAll(provider.run());
 		written.forEach(file -> System.out.println("datagen: wrote " + file));
 		return written;
 	}
 	private static <T> List<T> entrypoints(String name, Class<T> type) {
 		List<T> entrypoints = new ArrayList<>();
-		for (JsonElement className : MixinAgent.modJson().getAsJsonObject("entrypoints").getAsJsonArray(name)) {
+		for (JsonElement className : modJson().getAsJsonObject("entrypoints").getAsJsonArray(name)) {
 			try {
 				entrypoints.add(type.cast(Class.forName(className.getAsString()).getDeclaredConstructor().newInstance()));
 			} catch (ReflectiveOperationException e) { throw new IllegalStateException("Cannot create entrypoint " + className, e); }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's Mixin service.
+// Stand-in: Fabric Loader's Mixin service.
 package host;
 import java.io.*;
 import java.net.URL;
@@ -10,7 +10,6 @@ import org.spongepowered.asm.logging.*;
 import org.spongepowered.asm.mixin.MixinEnvironment.CompatibilityLevel;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
-
 public class MixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
 	static IMixinTransformer transformer;
 	static final ClassLoader LOADER = ClassLoader.getSystemClassLoader();
@@ -26,10 +25,7 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 	public InputStream getResourceAsStream(String name) { return LOADER.getResourceAsStream(name); }
 	public CompatibilityLevel getMaxCompatibilityLevel() { return CompatibilityLevel.JAVA_17; }
 	protected ILogger createLogger(String name) { return new LoggerAdapterConsole(name); }
-	public void offer(IMixinInternal internal) {
-		if (internal instanceof IMixinTransformerFactory factory && transformer == null) transformer = factory.createTransformer();
-		super.offer(internal);
-	}
+	public void offer(IMixinInternal internal) { if (internal instanceof IMixinTransformerFactory factory && transformer == null) transformer = factory.createTransformer(); super.offer(internal); }
 	public URL[] getClassPath() { return new URL[0]; }
 	public Class<?> findClass(String name) throws ClassNotFoundException { return Class.forName(name, true, LOADER); }
 	public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, LOADER); }
@@ -46,7 +42,6 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 	public static class Properties extends HashMap<String, Object> implements IGlobalPropertyService {
 		record Key(String name) implements IPropertyKey { }
 		public IPropertyKey resolveKey(String name) { return new Key(name); }
-		@SuppressWarnings("unchecked")
 		public <T> T getProperty(IPropertyKey key, T def) { return (T) getOrDefault(((Key) key).name, def); }
 		public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
 		public void setProperty(IPropertyKey key, Object value) { put(((Key) key).name, value); }

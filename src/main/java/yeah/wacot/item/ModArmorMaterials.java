@@ -32,42 +32,19 @@ public enum ModArmorMaterials implements class_1741 {
 	}
 
 	@Override
-	public int method_48402(class_1738.class_8051 type) {
-		return BASE_DURABILITY[type.ordinal()] * this.durabilityMultiplier;
-	}
-
+	public int method_48402(class_1738.class_8051 type) { return BASE_DURABILITY[type.ordinal()] * this.durabilityMultiplier; }
 	@Override
-	public int method_48403(class_1738.class_8051 type) {
-		return this.protectionAmounts[type.ordinal()];
-	}
-
+	public int method_48403(class_1738.class_8051 type) { return this.protectionAmounts[type.ordinal()]; }
 	@Override
-	public int method_7699() {
-		return this.enchantability;
-	}
-
+	public int method_7699() { return this.enchantability; }
 	@Override
-	public class_3414 method_7698() {
-		return this.equipSound;
-	}
-
+	public class_3414 method_7698() { return this.equipSound; }
 	@Override
-	public class_1856 method_7695() {
-		return class_1856.field_9017;
-	}
-
+	public class_1856 method_7695() { return class_1856.field_9017; }
 	@Override
-	public String method_7694() {
-		return this.materialName;
-	}
-
+	public String method_7694() { return this.materialName; }
 	@Override
-	public float method_7700() {
-		return 0;
-	}
-
+	public float method_7700() { return 0; }
 	@Override
-	public float method_24355() {
-		return 0;
-	}
+	public float method_24355() { return 0; }
 }

@@ -27,32 +27,15 @@ public enum ModToolMaterial implements class_1832 {
 	}
 
 	@Override
-	public int method_8025() {
-		return this.itemDurability;
-	}
-
+	public int method_8025() { return this.itemDurability; }
 	@Override
-	public float method_8027() {
-		return this.miningSpeed;
-	}
-
+	public float method_8027() { return this.miningSpeed; }
 	@Override
-	public float method_8028() {
-		return this.attackDamage;
-	}
-
+	public float method_8028() { return this.attackDamage; }
 	@Override
-	public int method_8024() {
-		return this.miningLevel;
-	}
-
+	public int method_8024() { return this.miningLevel; }
 	@Override
-	public int method_8026() {
-		return this.enchantability;
-	}
-
+	public int method_8026() { return this.enchantability; }
 	@Override
-	public class_1856 method_8023() {
-		return class_1856.field_9017;
-	}
+	public class_1856 method_8023() { return class_1856.field_9017; }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.1's StatusEffect.
+// Stand-in: Minecraft's StatusEffect.
 package net.minecraft;
 public class class_1291 { }

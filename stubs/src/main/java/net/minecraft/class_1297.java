@@ -1,17 +1,16 @@
-// Stand-in for Minecraft 1.20.1's Entity.
+// Stand-in: Minecraft's Entity.
 package net.minecraft;
 import java.util.UUID;
-
 public abstract class class_1297 {
 	public float field_6031, field_5965, field_5982, field_6004;
 	public double field_5971;
 	protected final class_2945 field_6011 = new class_2945();
-	private final class_1299<?> type;
-	private final class_1937 world;
-	private final UUID uuid = UUID.randomUUID();
-	private class_243 pos = class_243.field_1353;
-	private class_243 velocity = class_243.field_1353;
-	private boolean removed;
+	final class_1299<?> type;
+	final class_1937 world;
+	final UUID uuid = UUID.randomUUID();
+	class_243 pos = class_243.field_1353;
+	class_243 velocity = class_243.field_1353;
+	boolean removed;
 	public class_1297(class_1299<?> type, class_1937 world) { this.type = type; this.world = world; method_5693(); }
 	protected void method_5693() { }
 	public void method_5773() { field_5982 = field_6031; field_6004 = field_5965; }

@@ -1,28 +1,22 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity.
+// Stand-in: Minecraft's LivingEntity.
 package net.minecraft;
 import java.util.*;
-
 public abstract class class_1309 extends class_1297 {
 	public boolean fallFlying;
-	private final Map<class_1291, class_1293> effects = new HashMap<>();
-	private final Map<class_1320, class_1324> attributes = new HashMap<>();
-	private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
-	private float health = 20;
-	private class_1282 recentDamageSource;
-	private class_1799 activeItem = class_1799.field_8037;
-	private class_1268 activeHand = class_1268.field_5808;
-	private int itemUseTimeLeft;
+	final Map<class_1291, class_1293> effects = new HashMap<>();
+	final Map<class_1320, class_1324> attributes = new HashMap<>();
+	final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
+	float health = 20;
+	class_1282 recentDamageSource;
+	class_1799 activeItem = class_1799.field_8037;
+	class_1268 activeHand = class_1268.field_5808;
+	int itemUseTimeLeft;
 	protected class_1309(class_1299<?> type, class_1937 world) { super(type, world); }
 	public void method_5773() { super.method_5773(); if (method_6115()) itemUseTimeLeft--; }
 	public float method_6032() { return health; }
 	public void method_6033(float health) { this.health = health; }
 	public boolean method_5805() { return super.method_5805() && health > 0; }
-	public boolean method_5643(class_1282 source, float amount) {
-		if (!method_5805()) return false;
-		health = Math.max(0, health - amount);
-		recentDamageSource = source;
-		return true;
-	}
+	public boolean method_5643(class_1282 source, float amount) { if (!method_5805()) return false; health = Math.max(0, health - amount); recentDamageSource = source; return true; }
 	public class_1282 method_6081() { return recentDamageSource; }
 	public class_1310 method_6046() { return class_1310.field_6290; }
 	public boolean method_6128() { return fallFlying; }
@@ -44,11 +38,7 @@ public abstract class class_1309 extends class_1297 {
 	public boolean method_6115() { return !activeItem.method_7960(); }
 	public class_1799 method_6030() { return activeItem; }
 	public class_1268 method_6058() { return activeHand; }
-	public void method_6075() {
-		class_1799 stack = activeItem;
-		activeItem = class_1799.field_8037;
-		if (!stack.method_7960()) stack.method_7909().method_7840(stack, method_37908(), this, itemUseTimeLeft);
-	}
+	public void method_6075() { class_1799 stack = activeItem; activeItem = class_1799.field_8037; if (!stack.method_7960()) stack.method_7909().method_7840(stack, method_37908(), this, itemUseTimeLeft); }
 	public void method_20235(class_1304 slot) { method_37908().method_43129(null, this, class_3417.field_15075, class_3419.field_15254, 0.8f, 0.8f); }
 	public void method_20236(class_1268 hand) { method_20235(slotOf(hand)); }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.1's SpawnGroup.
+// Stand-in: Minecraft's SpawnGroup.
 package net.minecraft;
 public enum class_1311 { field_17715, field_6302 }

@@ -1,14 +1,13 @@
-// Stand-in for Minecraft 1.20.1's PlayerEntity.
+// Stand-in: Minecraft's PlayerEntity.
 package net.minecraft;
 import java.util.*;
 import net.fabricmc.fabric.api.event.player.AttackEntityCallback;
-
 public class class_1657 extends class_1309 {
 	public final Map<class_3445<?>, Integer> stats = new HashMap<>();
-	private final class_1661 inventory = new class_1661(this);
-	private final class_1656 abilities = new class_1656();
-	private final class_1796 itemCooldownManager = new class_1796();
-	private int lastAttackedTicks;
+	final class_1661 inventory = new class_1661(this);
+	final class_1656 abilities = new class_1656();
+	final class_1796 itemCooldownManager = new class_1796();
+	int lastAttackedTicks;
 	public class_1657(class_1937 world) { super(class_1299.field_6097, world); }
 	public void method_5773() { super.method_5773(); lastAttackedTicks++; itemCooldownManager.method_7903(); inventory.method_7381(); }
 	public class_1661 method_31548() { return inventory; }

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.20.1's PlayerInventory.
+// Stand-in: Minecraft's PlayerInventory.
 package net.minecraft;
 import java.util.*;
-
 public class class_1661 {
 	public final List<class_1799> field_7547 = new ArrayList<>(Collections.nCopies(36, class_1799.field_8037));
 	public final List<class_1799> field_7548 = new ArrayList<>(Collections.nCopies(4, class_1799.field_8037));
 	public final List<class_1799> field_7544 = new ArrayList<>(Collections.nCopies(1, class_1799.field_8037));
 	public int field_7545;
-	private final class_1657 player;
+	final class_1657 player;
 	public class_1661(class_1657 player) { this.player = player; }
 	public boolean method_7394(class_1799 stack) {
 		for (int i = 0; i < field_7547.size(); i++) {
@@ -23,10 +22,7 @@ public class class_1661 {
 	}
 	public void method_7381() {
 		for (List<class_1799> list : List.of(field_7547, field_7548, field_7544)) {
-			for (int i = 0; i < list.size(); i++) {
-				class_1799 stack = list.get(i);
-				if (!stack.method_7960()) stack.method_7909().method_7888(stack, player.method_37908(), player, i, field_7545 == i);
-			}
+			for (int i = 0; i < list.size(); i++) { class_1799 stack = list.get(i); if (!stack.method_7960()) stack.method_7909().method_7888(stack, player.method_37908(), player, i, field_7545 == i); }
 		}
 	}
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.20.1's PersistentProjectileEntity.
+// Stand-in: Minecraft's PersistentProjectileEntity.
 package net.minecraft;
 public abstract class class_1665 extends class_1676 {
 	public class_1666 field_7572 = class_1666.field_7592;
 	public boolean field_7588;
 	public int field_7576;
-	private int life;
-	private boolean noClip;
+	int life;
+	boolean noClip;
 	protected class_1665(class_1299<? extends class_1665> type, class_1937 world) { super(type, world); }
 	protected class_1665(class_1299<? extends class_1665> type, class_1309 owner, class_1937 world) {
 		this(type, world);
@@ -27,7 +27,7 @@ public abstract class class_1665 extends class_1676 {
 	}
 	protected class_3966 method_7434(class_243 from, class_243 to) {
 		class_1297 nearest = null;
-		for (class_1297 entity : method_37908().method_8335(this, new class_238(from, to))) {
+		for (class_1297 entity : world.method_8335(this, new class_238(from, to))) {
 			if (entity instanceof class_1309 && entity.method_5805() && !method_34714(entity)
 					&& (nearest == null || entity.method_19538().method_1025(from) < nearest.method_19538().method_1025(from))) { nearest = entity; }
 		}
@@ -43,7 +43,7 @@ public abstract class class_1665 extends class_1676 {
 			default -> false;
 		};
 	}
-	public void method_5694(class_1657 player) { if (!method_37908().field_9236 && (field_7588 || noClip) && method_34713(player)) method_31472(); }
+	public void method_5694(class_1657 player) { if (!world.field_9236 && (field_7588 || noClip) && method_34713(player)) method_31472(); }
 	protected void method_7446() { if (++life >= 1200) method_31472(); }
 	protected void method_7450(class_1309 target) { }
 	protected class_3414 method_7440() { return class_3417.field_15151; }

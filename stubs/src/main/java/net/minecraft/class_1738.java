@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.20.1's ArmorItem.
+// Stand-in: Minecraft's ArmorItem.
 package net.minecraft;
 public class class_1738 extends class_1792 implements class_5151 {
-	private final class_1741 material;
-	private final class_8051 type;
-	public class_1738(class_1741 material, class_8051 type, class_1792.class_1793 settings) {
-		super(settings.method_7898(material.method_48402(type)));
-		this.material = material;
-		this.type = type;
-	}
+	final class_1741 material;
+	final class_8051 type;
+	public class_1738(class_1741 material, class_8051 type, class_1792.class_1793 settings) { super(settings.method_7898(material.method_48402(type))); this.material = material; this.type = type; }
 	public int method_7687() { return material.method_48403(type); }
 	public int method_7837() { return material.method_7699(); }
 	public class_1304 method_7685() { return type.method_48399(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ArmorMaterial.
+// Stand-in: Minecraft's ArmorMaterial.
 package net.minecraft;
 public interface class_1741 {
 	int method_48402(class_1738.class_8051 type);

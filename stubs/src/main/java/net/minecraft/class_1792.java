@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.20.1's Item.
+// Stand-in: Minecraft's Item.
 package net.minecraft;
 import java.util.*;
 import com.google.common.collect.*;
-
 public class class_1792 implements class_1935 {
 	public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
-	private final int maxCount, maxDamage;
-	private final class_4174 foodComponent;
-	private final class_1814 rarity;
+	final int maxCount, maxDamage;
+	final class_4174 foodComponent;
+	final class_1814 rarity;
 	public class_1792(class_1793 settings) { maxCount = settings.maxCount; maxDamage = settings.maxDamage; foodComponent = settings.food; rarity = settings.rarity; }
 	public class_1792 method_8389() { return this; }
 	public int method_7882() { return maxCount; }

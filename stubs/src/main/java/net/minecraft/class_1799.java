@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.20.1's ItemStack.
+// Stand-in: Minecraft's ItemStack.
 package net.minecraft;
 import java.util.*;
 import java.util.function.Consumer;
-
 public final class class_1799 {
 	public static final class_1799 field_8037 = new class_1799(class_1802.field_8162, 0);
 	final Map<class_1887, Integer> enchantments = new LinkedHashMap<>();
-	private final class_1792 item;
-	private int count, damage;
+	final class_1792 item;
+	int count, damage;
 	public class_1799(class_1935 item) { this(item, 1); }
 	public class_1799(class_1935 item, int count) { this.item = item.method_8389(); this.count = count; }
 	public class_1792 method_7909() { return method_7960() ? class_1802.field_8162 : item; }
@@ -21,7 +20,7 @@ public final class class_1799 {
 	public void method_7978(class_1887 enchantment, int level) { enchantments.put(enchantment, level); }
 	public boolean method_7958() { return !enchantments.isEmpty(); }
 	public <T extends class_1309> void method_7956(int amount, T entity, Consumer<T> breakCallback) {
-		if (entity.method_37908().field_9236 || item.method_7841() <= 0 || entity instanceof class_1657 player && player.method_31549().field_7477) return;
+		if (entity.world.field_9236 || item.method_7841() <= 0 || entity instanceof class_1657 player && player.method_31549().field_7477) return;
 		damage += amount;
 		if (damage >= item.method_7841()) { breakCallback.accept(entity); method_7934(1); damage = 0; }
 	}

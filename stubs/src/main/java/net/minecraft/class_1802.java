@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Items.
+// Stand-in: Minecraft's Items.
 package net.minecraft;
 public class class_1802 {
 	public static final class_1792 field_8162 = register("air");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ToolMaterial.
+// Stand-in: Minecraft's ToolMaterial.
 package net.minecraft;
 public interface class_1832 {
 	int method_8025();

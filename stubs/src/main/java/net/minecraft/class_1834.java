@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ToolMaterials (STONE only).
+// Stand-in: Minecraft's ToolMaterials (STONE only).
 package net.minecraft;
 public enum class_1834 implements class_1832 {
 	field_8927;

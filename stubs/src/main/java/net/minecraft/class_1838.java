@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemUsageContext.
+// Stand-in: Minecraft's ItemUsageContext.
 package net.minecraft;
 public class class_1838 {
 	protected final class_1657 player;

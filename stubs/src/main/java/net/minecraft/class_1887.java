@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1's Enchantment.
+// Stand-in: Minecraft's Enchantment.
 package net.minecraft;
 import java.util.function.Predicate;
-
 public class class_1887 {
 	final Predicate<class_1792> target;
-	private final int maxLevel, minPower, powerPerLevel, powerSpan;
+	final int maxLevel, minPower, powerPerLevel, powerSpan;
 	public class_1887(int maxLevel, int minPower, int powerPerLevel, int powerSpan, Predicate<class_1792> target) {
 		this.maxLevel = maxLevel;
 		this.minPower = minPower;

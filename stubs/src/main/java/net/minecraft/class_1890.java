@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1's EnchantmentHelper.
+// Stand-in: Minecraft's EnchantmentHelper.
 package net.minecraft;
 import java.util.*;
-
 public class class_1890 {
 	public static int method_8225(class_1887 enchantment, class_1799 stack) { return stack.enchantments.getOrDefault(enchantment, 0); }
 	public static int method_8206(class_1799 stack) { return method_8225(class_1893.field_9120, stack); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Enchantments (those the mod names). No trident exists here, so loyalty and impaling fit no item.
+// Stand-in: Minecraft's Enchantments (those the mod names; with no trident here, loyalty and impaling fit no item).
 package net.minecraft;
 public class class_1893 {
 	public static final class_1887 field_9120 = register("loyalty", new class_1887(3, 12, 7, 30, item -> false));

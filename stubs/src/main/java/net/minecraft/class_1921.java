@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RenderLayer.
+// Stand-in: Minecraft's RenderLayer.
 package net.minecraft;
 public record class_1921(String name, class_2960 texture) {
 	private static final class_1921 DIRECT_ENTITY_GLINT = new class_1921("entity_glint_direct", new class_2960("textures/misc/enchanted_glint_entity.png"));

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.1's BlockView.
+// Stand-in: Minecraft's BlockView.
 package net.minecraft;
 public interface class_1922 { }

@@ -1,14 +1,13 @@
-// Stand-in for Minecraft 1.20.1's World.
+// Stand-in: Minecraft's World.
 package net.minecraft;
 import java.util.*;
-
 public class class_1937 implements class_1922 {
 	public final boolean field_9236;
 	public final class_5819 field_9229 = new class_5819();
 	public final List<class_3414> playedSounds = new ArrayList<>();
-	private final List<class_1297> entities = new ArrayList<>();
-	private final Map<class_2338, class_2680> blocks = new HashMap<>();
-	private final class_5455 registries = new class_5455();
+	final List<class_1297> entities = new ArrayList<>();
+	final Map<class_2338, class_2680> blocks = new HashMap<>();
+	final class_5455 registries = new class_5455();
 	public class_1937(boolean isClient) { field_9236 = isClient; }
 	public boolean method_8608() { return field_9236; }
 	public boolean method_8649(class_1297 entity) { return entities.add(entity); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Blocks.
+// Stand-in: Minecraft's Blocks.
 package net.minecraft;
 public class class_2246 {
 	public static final class_2248 field_10124 = register("air");

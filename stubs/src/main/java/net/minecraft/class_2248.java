@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1's Block.
+// Stand-in: Minecraft's Block.
 package net.minecraft;
 import java.util.*;
-
 public class class_2248 extends class_4970 implements class_1935 {
 	protected final class_2689<class_2248, class_2680> field_10647;
-	private class_2680 defaultState;
+	class_2680 defaultState;
 	public class_2248(class_4970.class_2251 settings) {
 		super(settings);
 		class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>();

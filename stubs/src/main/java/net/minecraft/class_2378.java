@@ -1,23 +1,22 @@
-// Stand-in for Minecraft 1.20.1's Registry.
+// Stand-in: Minecraft's Registry.
 package net.minecraft;
 import java.io.*;
 import java.util.*;
 import java.util.function.Function;
 import com.google.gson.*;
-
 public class class_2378<T> implements Iterable<T> {
-	private final Map<class_2960, T> entries = new LinkedHashMap<>();
-	private final Function<class_2960, T> data;
+	final Map<class_2960, T> entries = new LinkedHashMap<>();
+	final Function<class_2960, T> data;
 	public class_2378() { this(id -> null); }
 	public class_2378(Function<class_2960, T> data) { this.data = data; }
 	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { registry.entries.put(id, entry); return entry; }
 	public T method_10223(class_2960 id) { return entries.computeIfAbsent(id, data); }
 	public class_2960 method_10221(T entry) { for (Map.Entry<class_2960, T> e : entries.entrySet()) if (e.getValue() == entry) return e.getKey(); return null; }
 	public Set<class_2960> method_10235() { return entries.keySet(); }
-	public class_6880<T> method_40290(class_5321<T> key) {
+	public T method_40290(class_5321<T> key) {
 		T entry = method_10223(key.method_29177());
 		if (entry == null) throw new IllegalStateException("Missing key in " + key.registry() + ": " + key.method_29177());
-		return new class_6880<>(entry);
+		return entry;
 	}
 	public Iterator<T> iterator() { return entries.values().iterator(); }
 	public static JsonObject readData(String path) {

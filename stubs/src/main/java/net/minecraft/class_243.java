@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.20.1's Vec3d.
+// Stand-in: Minecraft's Vec3d.
 package net.minecraft;
-import java.util.Objects;
-
 public class class_243 {
 	public static final class_243 field_1353 = new class_243(0, 0, 0);
 	public final double field_1352, field_1351;
@@ -16,5 +14,4 @@ public class class_243 {
 	public class_243 method_1029() { double length = method_1033(); return length < 1.0E-4 ? field_1353 : method_1021(1 / length); }
 	public double method_1025(class_243 v) { double length = method_1020(v).method_1033(); return length * length; }
 	public boolean equals(Object o) { return o instanceof class_243 v && v.field_1352 == field_1352 && v.field_1351 == field_1351 && v.field_1350 == field_1350; }
-	public int hashCode() { return Objects.hash(field_1352, field_1351, field_1350); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1's NbtCompound.
+// Stand-in: Minecraft's NbtCompound.
 package net.minecraft;
 import java.util.*;
-
-public class class_2487 implements class_2520 {
-	private final Map<String, Object> values = new HashMap<>();
-	public class_2520 method_10566(String key, class_2520 value) { return (class_2520) values.put(key, value); }
+public class class_2487 {
+	final Map<String, Object> values = new HashMap<>();
+	public void method_10566(String key, class_2487 value) { values.put(key, value); }
 	public void method_10556(String key, boolean value) { values.put(key, value); }
 	public void method_10569(String key, int value) { values.put(key, value); }
 	public void method_10582(String key, String value) { values.put(key, value); }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's VoxelShape.
+// Stand-in: Minecraft's VoxelShape.
 package net.minecraft;
 import java.util.List;
-
 public record class_265(List<class_238> method_1090) { }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.20.1's BlockState.
+// Stand-in: Minecraft's BlockState.
 package net.minecraft;
 import java.util.*;
 import com.google.gson.*;
-
 public class class_2680 {
-	private final class_2248 block;
-	private final Map<class_2769<?>, Object> values;
+	final class_2248 block;
+	final Map<class_2769<?>, Object> values;
 	public class_2680(class_2248 block, Map<class_2769<?>, Object> values) { this.block = block; this.values = values; }
 	public class_2248 method_26204() { return block; }
-	@SuppressWarnings("unchecked")
 	public <T> T method_11654(class_2769<T> property) {
 		if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property.name + " of " + block);
 		return (T) values.get(property);

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1's StateManager.
+// Stand-in: Minecraft's StateManager.
 package net.minecraft;
 import java.util.*;
-
 public class class_2689<O, S> {
-	private final S defaultState;
+	final S defaultState;
 	public class_2689(S defaultState) { this.defaultState = defaultState; }
 	public S method_11664() { return defaultState; }
 	public static class class_2690<O, S> {

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1's Property.
+// Stand-in: Minecraft's Property.
 package net.minecraft;
 import java.util.List;
-
 public class class_2769<T> {
 	public final String name;
 	public final List<T> values;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.1's TrackedData.
+// Stand-in: Minecraft's TrackedData.
 package net.minecraft;
 public class class_2940<T> { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Identifier.
+// Stand-in: Minecraft's Identifier.
 package net.minecraft;
 public record class_2960(String method_12836, String method_12832) {
 	public class_2960(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }

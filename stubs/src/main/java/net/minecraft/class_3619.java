@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.1's PistonBehavior.
+// Stand-in: Minecraft's PistonBehavior.
 package net.minecraft;
 public enum class_3619 { field_15971 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.1's ShapeContext.
+// Stand-in: Minecraft's ShapeContext.
 package net.minecraft;
 public interface class_3726 { }

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.20.1's FoodComponent.
+// Stand-in: Minecraft's FoodComponent.
 package net.minecraft;
 import java.util.*;
-
 public record class_4174(int method_19230, float method_19231, boolean method_19233, boolean method_19234, List<Map.Entry<class_1293, Float>> method_19235) {
 	public static class class_4175 {
-		private final List<Map.Entry<class_1293, Float>> effects = new ArrayList<>();
-		private int hunger;
-		private float saturation;
-		private boolean alwaysEdible, snack;
+		final List<Map.Entry<class_1293, Float>> effects = new ArrayList<>();
+		int hunger;
+		float saturation;
+		boolean alwaysEdible, snack;
 		public class_4175 method_19238(int hunger) { this.hunger = hunger; return this; }
 		public class_4175 method_19237(float saturation) { this.saturation = saturation; return this; }
 		public class_4175 method_19239(class_1293 effect, float chance) { effects.add(Map.entry(effect, chance)); return this; }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's ConstantLootNumberProvider.
+// Stand-in: Minecraft's ConstantLootNumberProvider.
 package net.minecraft;
-public record class_44(float value) implements class_5658 {
+public record class_44(float value) {
 	public static class_44 method_32448(float value) { return new class_44(value); }
 }

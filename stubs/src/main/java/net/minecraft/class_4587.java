@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1's MatrixStack.
+// Stand-in: Minecraft's MatrixStack.
 package net.minecraft;
 import java.util.*;
 import org.joml.*;
-
 public class class_4587 {
-	private final Deque<Matrix4f> stack = new ArrayDeque<>();
+	final Deque<Matrix4f> stack = new ArrayDeque<>();
 	public class_4587() { stack.push(new Matrix4f()); }
 	public void method_22903() { stack.push(new Matrix4f(stack.peek())); }
 	public void method_22909() { stack.pop(); }

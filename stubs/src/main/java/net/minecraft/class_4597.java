@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.1's VertexConsumerProvider.
+// Stand-in: Minecraft's VertexConsumerProvider.
 package net.minecraft;
 public interface class_4597 { class_4588 getBuffer(class_1921 layer); }

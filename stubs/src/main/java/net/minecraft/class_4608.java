@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.1's OverlayTexture.
+// Stand-in: Minecraft's OverlayTexture.
 package net.minecraft;
 public class class_4608 { public static final int field_21444 = 10 << 16; }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1's BlockStateModelGenerator.
+// Stand-in: Minecraft's BlockStateModelGenerator.
 package net.minecraft;
 import java.util.function.BiConsumer;
 import com.google.gson.*;
-
 public class class_4910 {
-	private final BiConsumer<class_2960, JsonObject> writer;
+	final BiConsumer<class_2960, JsonObject> writer;
 	public class_4910(BiConsumer<class_2960, JsonObject> writer) { this.writer = writer; }
 	public void method_25641(class_2248 block) {
 		class_2960 id = class_7923.field_41175.method_10221(block);

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1's ItemModelGenerator.
+// Stand-in: Minecraft's ItemModelGenerator.
 package net.minecraft;
 import java.util.function.BiConsumer;
 import com.google.gson.JsonObject;
-
 public class class_4915 {
-	private final BiConsumer<class_2960, JsonObject> writer;
+	final BiConsumer<class_2960, JsonObject> writer;
 	public class_4915(BiConsumer<class_2960, JsonObject> writer) { this.writer = writer; }
 	public void method_25733(class_1792 item, class_4942 model) {
 		class_2960 id = class_7923.field_41178.method_10221(item);

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1's Model (a datagen template).
+// Stand-in: Minecraft's Model (a datagen template).
 package net.minecraft;
 import java.util.function.BiConsumer;
 import com.google.gson.JsonObject;
-
 public record class_4942(class_2960 parent, String textureKey) {
 	public class_2960 method_25846(class_2960 id, class_2960 texture, BiConsumer<class_2960, JsonObject> writer) {
 		JsonObject textures = new JsonObject();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Models.
+// Stand-in: Minecraft's Models.
 package net.minecraft;
 public class class_4943 {
 	public static final class_4942 field_22938 = new class_4942(new class_2960("item/generated"), "layer0");

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1's AbstractBlock, with its Settings.
+// Stand-in: Minecraft's AbstractBlock, with its Settings.
 package net.minecraft;
 import java.util.function.ToIntFunction;
-
 public abstract class class_4970 {
 	public final class_2251 field_23155;
 	protected class_4970(class_2251 settings) { field_23155 = settings; }

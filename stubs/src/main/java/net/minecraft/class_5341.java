@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LootCondition, with its Builder.
+// Stand-in: Minecraft's LootCondition, with its Builder.
 package net.minecraft;
 public interface class_5341 {
 	interface class_210 { class_5341 method_840(); }

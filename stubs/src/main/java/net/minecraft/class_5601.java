@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.1's EntityModelLayer.
+// Stand-in: Minecraft's EntityModelLayer.
 package net.minecraft;
 public record class_5601(class_2960 id, String name) { }

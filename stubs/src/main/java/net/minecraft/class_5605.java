@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.1's Dilation.
+// Stand-in: Minecraft's Dilation.
 package net.minecraft;
 public record class_5605(float radius) { }

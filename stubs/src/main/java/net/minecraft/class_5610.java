@@ -1,17 +1,12 @@
-// Stand-in for Minecraft 1.20.1's ModelPartData.
+// Stand-in: Minecraft's ModelPartData.
 package net.minecraft;
 import java.util.*;
-
 public class class_5610 {
-	private final List<float[]> cuboids;
-	private final class_5603 transform;
-	private final Map<String, class_5610> children = new LinkedHashMap<>();
+	final List<float[]> cuboids;
+	final class_5603 transform;
+	final Map<String, class_5610> children = new LinkedHashMap<>();
 	class_5610(List<float[]> cuboids, class_5603 transform) { this.cuboids = cuboids; this.transform = transform; }
-	public class_5610 method_32117(String name, class_5606 builder, class_5603 transform) {
-		class_5610 child = new class_5610(builder.cuboids, transform);
-		children.put(name, child);
-		return child;
-	}
+	public class_5610 method_32117(String name, class_5606 builder, class_5603 transform) { class_5610 child = new class_5610(builder.cuboids, transform); children.put(name, child); return child; }
 	public class_630 method_32112(int textureWidth, int textureHeight) {
 		Map<String, class_630> parts = new LinkedHashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.method_32112(textureWidth, textureHeight)));

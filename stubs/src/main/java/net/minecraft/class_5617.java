@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1's EntityRendererFactory; its Context bakes model layers.
+// Stand-in: Minecraft's EntityRendererFactory; its Context bakes model layers.
 package net.minecraft;
 import java.util.Map;
-
 public interface class_5617<T extends class_1297> {
 	class_897<T> create(class_5618 context);
 	class class_5618 {
-		private final Map<class_5601, class_5607> models;
+		final Map<class_5601, class_5607> models;
 		public class_5618(Map<class_5601, class_5607> models) { this.models = models; }
 		public class_630 method_32167(class_5601 layer) {
 			class_5607 model = models.get(layer);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Random, seedable.
+// Stand-in: Minecraft's Random, seedable.
 package net.minecraft;
 public class class_5819 extends java.util.Random {
 	public float method_43057() { return nextFloat(); }

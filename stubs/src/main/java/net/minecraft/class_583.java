@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityModel.
+// Stand-in: Minecraft's EntityModel.
 package net.minecraft;
 public abstract class class_583<T extends class_1297> {
 	public class_1921 method_23500(class_2960 texture) { return class_1921.method_23576(texture); }

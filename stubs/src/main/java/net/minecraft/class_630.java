@@ -1,22 +1,13 @@
-// Stand-in for Minecraft 1.20.1's ModelPart.
+// Stand-in: Minecraft's ModelPart.
 package net.minecraft;
 import java.util.*;
 import org.joml.Vector4f;
-
 public class class_630 {
 	public final List<float[]> cuboids;
-	private final Map<String, class_630> children;
-	private final class_5603 transform;
-	public class_630(List<float[]> cuboids, Map<String, class_630> children, class_5603 transform) {
-		this.cuboids = cuboids;
-		this.children = children;
-		this.transform = transform;
-	}
-	public class_630 method_32086(String name) {
-		class_630 child = children.get(name);
-		if (child == null) throw new NoSuchElementException("Can't find part " + name);
-		return child;
-	}
+	final Map<String, class_630> children;
+	final class_5603 transform;
+	public class_630(List<float[]> cuboids, Map<String, class_630> children, class_5603 transform) { this.cuboids = cuboids; this.children = children; this.transform = transform; }
+	public class_630 method_32086(String name) { class_630 child = children.get(name); if (child == null) throw new NoSuchElementException("Can't find part " + name); return child; }
 	public void method_22699(class_4587 matrices, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha) {
 		matrices.method_22903();
 		matrices.method_22904(transform.pivotX() / 16, transform.pivotY() / 16, transform.pivotZ() / 16);

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.1's ClientWorld.
+// Stand-in: Minecraft's ClientWorld.
 package net.minecraft;
 public class class_638 extends class_1937 { public class_638() { super(true); } }

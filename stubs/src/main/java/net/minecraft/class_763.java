@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.1's ItemModels.
+// Stand-in: Minecraft's ItemModels.
 package net.minecraft;
 public class class_763 { }

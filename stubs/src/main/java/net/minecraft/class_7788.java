@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockLootTableGenerator.
+// Stand-in: Minecraft's BlockLootTableGenerator.
 package net.minecraft;
 public class class_7788 {
 	private static final class_5341 WITHOUT_SILK_TOUCH_NOR_SHEARS = new class_5341() { };

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1's RotationAxis.
+// Stand-in: Minecraft's RotationAxis.
 package net.minecraft;
 import org.joml.Quaternionf;
-
 public interface class_7833 {
 	class_7833 field_40716 = radians -> new Quaternionf().rotationY(radians);
 	class_7833 field_40718 = radians -> new Quaternionf().rotationZ(radians);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityRenderer (no name labels here).
+// Stand-in: Minecraft's EntityRenderer (no name labels here).
 package net.minecraft;
 public abstract class class_897<T extends class_1297> {
 	protected class_897(class_5617.class_5618 context) { }

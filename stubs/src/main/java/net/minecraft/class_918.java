@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1's ItemRenderer.
+// Stand-in: Minecraft's ItemRenderer.
 package net.minecraft;
 public class class_918 {
-	private final class_763 field_4732;
+	final class_763 field_4732;
 	public class_918(class_763 models) { field_4732 = models; }
 	public static class_4588 method_29711(class_4597 provider, class_1921 layer, boolean solid, boolean glint) {
 		class_4588 buffer = provider.getBuffer(layer);

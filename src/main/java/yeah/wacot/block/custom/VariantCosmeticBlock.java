@@ -12,10 +12,6 @@ import net.minecraft.class_2758;
 public class VariantCosmeticBlock extends CosmeticBlock {
     public static final class_2758 VARIANT = class_2758.method_11867("variant", 0, 3);
 
-    public VariantCosmeticBlock() {
-        super();
-    }
-
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         return super.method_9605(ctx).method_11657(VARIANT, ctx.method_8045().field_9229.method_43048(4));

@@ -1,3 +1,3 @@
-// Stand-in for Fabric Loader's Environment annotation.
+// Stand-in: Fabric Loader's Environment annotation.
 package net.fabricmc.api;
 public @interface Environment { EnvType value(); }

@@ -1,20 +1,15 @@
-// Stand-in for Fabric API's FabricDataGenerator.
+// Stand-in: Fabric API's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 import java.nio.file.Path;
 import java.util.*;
-import net.minecraft.class_2405;
-
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricModelProvider;
 public class FabricDataGenerator {
-	public final List<class_2405> providers = new ArrayList<>();
-	private final Path output;
+	public final List<FabricModelProvider> providers = new ArrayList<>();
+	final Path output;
 	public FabricDataGenerator(Path output) { this.output = output; }
 	public Pack createPack() { return new Pack(); }
 	public class Pack {
-		public <T extends class_2405> T addProvider(Factory<T> factory) {
-			T provider = factory.create(new FabricDataOutput(output));
-			providers.add(provider);
-			return provider;
-		}
-		public interface Factory<T extends class_2405> { T create(FabricDataOutput output); }
+		public <T extends FabricModelProvider> T addProvider(Factory<T> factory) { T provider = factory.create(new FabricDataOutput(output)); providers.add(provider); return provider; }
+		public interface Factory<T extends FabricModelProvider> { T create(FabricDataOutput output); }
 	}
 }

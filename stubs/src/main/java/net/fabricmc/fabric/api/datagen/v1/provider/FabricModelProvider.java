@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricModelProvider.
+// Stand-in: Fabric API's FabricModelProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 import java.io.IOException;
 import java.nio.file.*;
@@ -6,13 +6,12 @@ import java.util.*;
 import com.google.gson.*;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
-
-public abstract class FabricModelProvider implements class_2405 {
-	private final FabricDataOutput output;
+public abstract class FabricModelProvider {
+	final FabricDataOutput output;
 	public FabricModelProvider(FabricDataOutput output) { this.output = output; }
 	public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
 	public abstract void generateItemModels(class_4915 itemModelGenerator);
-	public List<Path> method_10319() throws IOException {
+	public List<Path> run() throws IOException {
 		Map<class_2960, JsonObject> files = new LinkedHashMap<>();
 		generateBlockStateModels(new class_4910(files::put));
 		generateItemModels(new class_4915(files::put));
