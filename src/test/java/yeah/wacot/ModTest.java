@@ -146,6 +146,7 @@ class ModTest {
 		((class_5151) plushie).method_48576(plushie, world, owner, MAIN);
 		assertSame(plushie, owner.method_6118(class_1304.field_6169).method_7909());
 		assertSame(hat, owner.method_6047());
+		assertEquals(1, CROWN.method_7882());
 		assertEquals(List.of(class_3417.field_14581, class_3417.field_14581), world.playedSounds);
 	}
 
