@@ -292,6 +292,7 @@ class ModTest {
 			if (pools.isEmpty()) continue;
 			var pool = pools.get(0);
 			assertEquals(table.equals("cherry_leaves") ? 0.05f : 0.025f, ((class_182) pool.conditions().get(0)).chances()[0]);
+			assertSame(class_1893.field_9130, ((class_182) pool.conditions().get(0)).enchantment());
 			assertSame(class_7788.field_40607.method_840(), pool.conditions().get(1));
 			assertSame(table.equals("cherry_leaves") ? CHERRY : class_1802.field_17540, pool.entries().get(0).item());
 		}
@@ -312,6 +313,8 @@ class ModTest {
 		owner.method_23327(0.5, 1, 0.5);
 		world.method_8501(new class_2338(0, 0, 0), class_2246.field_10102.method_9564(), 3);
 		owner.method_31548().field_7547.set(1, new class_1799(FROND_FOOTWEAR));
+		owner.method_5673(class_1304.field_6166, new class_1799(FROND_FOOTWEAR));
+		owner.method_5773();
 		owner.method_5673(class_1304.field_6166, new class_1799(GLASS_BOOTS));
 		owner.method_5773();
 		assertNull(speed.method_6199(ArtifactArmorItem.FROND_SPEED_BOOST_ID));

@@ -28,7 +28,7 @@ public class ModLootTableModifiers {
                 // rising to 0.25 at the fifth entry. The count is fixed at exactly one item.
                 class_55.class_56 poolBuilder = class_55.method_347()
                         .method_352(class_44.method_32448(1.0f))
-                        .method_356(class_182.method_800(class_1893.field_9110, new float[]{0.05f, 0.055555556f, 0.0625f, 0.08333334f, 0.25f}))
+                        .method_356(class_182.method_800(class_1893.field_9130, new float[]{0.05f, 0.055555556f, 0.0625f, 0.08333334f, 0.25f}))
                         .method_356(class_7788.field_40607)
                         .method_351(class_77.method_411(ModItems.CHERRY))
                         .apply(class_141.method_621(class_5662.method_32462(1.0f, 1.0f)).method_515());
@@ -39,7 +39,7 @@ public class ModLootTableModifiers {
                 // at the last entry.
                 class_55.class_56 poolBuilder = class_55.method_347()
                     .method_352(class_44.method_32448(1.0f))
-                    .method_356(class_182.method_800(class_1893.field_9110, new float[]{0.025f, 0.03f, 0.035f, 0.04f, 0.5f}))
+                    .method_356(class_182.method_800(class_1893.field_9130, new float[]{0.025f, 0.03f, 0.035f, 0.04f, 0.5f}))
                     .method_356(class_7788.field_40607)
                     .method_351(class_77.method_411(class_1802.field_17540))
                     .apply(class_141.method_621(class_5662.method_32462(1.0f, 1.0f)).method_515());

@@ -8,7 +8,6 @@ public class class_1761 {
 	class_7914 entryCollector;
 	final List<class_1799> displayStacks = new ArrayList<>();
 	public class_2561 method_7737() { return displayName; }
-	public class_1799 method_7747() { return icon.get(); }
 	public void method_47306(class_8128 context) { displayStacks.clear(); entryCollector.accept(context, item -> displayStacks.add(new class_1799(item))); }
 	public List<class_1799> method_47313() { return displayStacks; }
 	public static class class_7913 {

@@ -6,7 +6,6 @@ public class class_2680 {
 	final class_2248 block;
 	final Map<class_2769<?>, Object> values;
 	public class_2680(class_2248 block, Map<class_2769<?>, Object> values) { this.block = block; this.values = values; }
-	public class_2248 method_26204() { return block; }
 	public <T> T method_11654(class_2769<T> property) {
 		if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property.name + " of " + block);
 		return (T) values.get(property);

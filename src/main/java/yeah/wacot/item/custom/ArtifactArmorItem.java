@@ -30,7 +30,7 @@ public class ArtifactArmorItem extends class_1738 {
     }
 
     /**
-     * Only acts while FROND_FOOTWEAR is in the field_6166 slot. Other wearers are left alone.
+     * Only acts while FROND_FOOTWEAR is in the field_6166 slot, else it removes the boost.
      */
     @Override
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
@@ -48,16 +48,16 @@ public class ArtifactArmorItem extends class_1738 {
                 if(shouldBeFast) {
                     // Added only when absent, so repeated calls never stack the 0.0405 boost.
                     if(buff == null) ownerMovementSpeed.method_26835(new class_1322(FROND_SPEED_BOOST_ID, "Frond speed boost", 0.0405f, class_1322.class_1323.field_6328));
-                    // About a 4% chance per call to take 1 durability, and only when velocity is
-                    // not exactly zero.
-                    if(world.field_9229.method_43057() < 0.04f && !owner.method_18798().equals(standing)) stack.method_7956(1, owner, e -> e.method_20235(class_1304.field_6166));
+                    // About a 4% chance per call for the worn stack to take 1 durability, and only
+                    // when velocity is not exactly zero.
+                    if(world.field_9229.method_43057() < 0.04f && !owner.method_18798().equals(standing) && owner.method_6118(class_1304.field_6166) == stack) stack.method_7956(1, owner, e -> e.method_20235(class_1304.field_6166));
                 } else {
                     // The boost is removed only when the block fails method_26215 or method_6128
                     // holds. Otherwise an existing boost stays.
                     if(!owner.method_25936().method_26215() || owner.method_6128())
                         ownerMovementSpeed.method_6200(FROND_SPEED_BOOST_ID);
                 }
-            }
+            } else owner.method_5996(class_5134.field_23719).method_6200(FROND_SPEED_BOOST_ID);
         }
     }
 }

@@ -78,7 +78,7 @@ public class FluteItem extends class_1821 {
         // Durability, cooldown and the stat run on both sides, unlike the effects and sound above.
         class_1799 stack = user.method_5998(hand);
         // Each use costs 10 durability. The callback reports a break in the hand that was used.
-        stack.method_7956(10, user, p -> p.method_20236(user.method_6058()));
+        stack.method_7956(10, user, p -> p.method_20236(hand));
         // 1200 ticks of cooldown is 60 seconds.
         user.method_7357().method_7906(this, 1200);
         user.method_7259(class_3468.field_15372.method_14956(this));
