@@ -4,7 +4,6 @@ import java.util.*;
 import java.util.function.Supplier;
 public class class_1761 {
 	class_2561 displayName;
-	Supplier<class_1799> icon;
 	class_7914 entryCollector;
 	final List<class_1799> displayStacks = new ArrayList<>();
 	public class_2561 method_7737() { return displayName; }
@@ -13,7 +12,7 @@ public class class_1761 {
 	public static class class_7913 {
 		final class_1761 group = new class_1761();
 		public class_7913 method_47321(class_2561 displayName) { group.displayName = displayName; return this; }
-		public class_7913 method_47320(Supplier<class_1799> icon) { group.icon = icon; return this; }
+		public class_7913 method_47320(Supplier<class_1799> icon) { return this; }
 		public class_7913 method_47317(class_7914 entryCollector) { group.entryCollector = entryCollector; return this; }
 		public class_1761 method_47324() { return group; }
 	}
