@@ -20,7 +20,7 @@ public class ModLootTableModifiers {
 
     public static void modifyLootTables() {
         // Adds an extra single-roll pool to the vanilla leaf tables, with enchantment-level-scaled chances.
-        LootTableEvents.MODIFY.register(((resourceManager, lootManager, id, tableBuilder, source) -> {
+        LootTableEvents.MODIFY.register((resourceManager, lootManager, id, tableBuilder, source) -> {
             // The event fires for every loot table. Only these two exact ids get an extra pool;
             // all others pass through unchanged.
             if(CHERRY_LEAVES_ID.equals(id)) {
@@ -45,6 +45,6 @@ public class ModLootTableModifiers {
                     .apply(class_141.method_621(class_5662.method_32462(1.0f, 1.0f)).method_515());
                 tableBuilder.pool(poolBuilder.method_355());
             }
-        }));
+        });
     }
 }

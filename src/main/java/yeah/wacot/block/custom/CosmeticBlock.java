@@ -19,13 +19,13 @@ public class CosmeticBlock extends class_2383 {
                 .noCollision().breakInstantly().pistonBehavior(class_3619.field_15971));
         // Gives the default state a field_11177 value of class_2350.field_11043, so unplaced
         // states have a defined facing.
-        method_9590((this.field_10647.method_11664()).method_11657(field_11177, class_2350.field_11043));
+        method_9590(this.field_10647.method_11664().method_11657(field_11177, class_2350.field_11043));
     }
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         // Stores the opposite of the context's direction, so the block faces back along it.
-        return (this.method_9564()).method_11657(field_11177, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(field_11177, ctx.method_8042().method_10153());
     }
 
     @Override

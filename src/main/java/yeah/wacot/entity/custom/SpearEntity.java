@@ -79,12 +79,12 @@ public class SpearEntity extends class_1665 {
 				class_243 vec3d = entity.method_33571().method_1020(this.method_19538());
 				// Height moves by 1.5% of the vertical gap per loyalty level. For example, a gap
 				// of 4 at level 2 lifts the spear by 0.12.
-				this.method_23327(this.method_23317(), this.method_23318() + vec3d.field_1351 * 0.015 * (double)i, this.method_23321());
+				this.method_23327(this.method_23317(), this.method_23318() + vec3d.field_1351 * 0.015 * i, this.method_23321());
 				if (this.method_37908().field_9236) {
 					this.field_5971 = this.method_23318();
 				}
 
-				double d = 0.05 * (double)i;
+				double d = 0.05 * i;
 				// The spear keeps 95% of its old velocity and adds d along the unit direction to
 				// the owner, so its path bends rather than snaps. Level 3 gives d = 0.15.
 				this.method_18799(this.method_18798().method_1021(0.95).method_1019(vec3d.method_1029().method_1021(d)));
@@ -111,7 +111,7 @@ public class SpearEntity extends class_1665 {
 		}
 
 		class_1297 owner = this.method_24921();
-		class_1282 damageSource = ModDamageSources.of(this.method_37908(), ModDamageSources.SPEAR, this, (class_1297) (owner == null ? this : owner));
+		class_1282 damageSource = ModDamageSources.of(this.method_37908(), ModDamageSources.SPEAR, this, owner == null ? this : owner);
 		// This is set before damage is applied, so even a refused hit makes method_7434 stop
 		// finding entities.
 		this.dealtDamage = true;

@@ -40,10 +40,10 @@ public class ArtifactArmorItem extends class_1738 {
             if(isFrond) {
                 boolean shouldBeFast = owner.method_25936().method_26164(ModBlockTags.SHOULD_BOOST_FROND);
 
-                class_1324 ownerMovementSpeed = ((class_1657) entity).method_5996(class_5134.field_23719);
+                class_1324 ownerMovementSpeed = owner.method_5996(class_5134.field_23719);
                 class_1322 buff = ownerMovementSpeed.method_6199(FROND_SPEED_BOOST_ID);
                 // Zero vector used to tell whether the owner is moving at all.
-                class_243 standing = new class_243(0,0,0);
+                class_243 standing = class_243.field_1353;
 
                 if(shouldBeFast) {
                     // Added only when absent, so repeated calls never stack the 0.0405 boost.
