@@ -17,7 +17,7 @@ public abstract class EnchantmentEnhancementMixin {
      * keep the original result.
      */
     @Inject(method = "method_8192", at = @At(value = "RETURN"), cancellable = true)
-    private void getPossibleSpearEntriesEnhanced(class_1799 stack, final CallbackInfoReturnable<Boolean> returnCallback) {
+    private void isAcceptableItemEnhanced(class_1799 stack, final CallbackInfoReturnable<Boolean> returnCallback) {
         boolean canBeEnchanted = false;
         if (stack.method_7909() instanceof SpearItem) {
             // Only the enchantments listed for Spear Item are acceptable

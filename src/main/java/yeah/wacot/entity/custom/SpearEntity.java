@@ -62,10 +62,10 @@ public class SpearEntity extends class_1665 {
 		if (this.field_7576>4) this.dealtDamage = true;
 
 		class_1297 entity = this.method_24921();
-		int i = this.field_6011.method_12789(LOYALTY);
+		int loyalty = this.field_6011.method_12789(LOYALTY);
 		// A spear returns only if its loyalty is above 0, it has dealt damage or method_7441
 		// holds, and it has an owner.
-		if (i > 0 && (this.dealtDamage || this.method_7441()) && entity != null) {
+		if (loyalty > 0 && (this.dealtDamage || this.method_7441()) && entity != null) {
 			if (!this.isOwnerAlive()) {
 				// The stack is dropped only outside the client world and only when pickup is
 				// field_7593. In every case the spear is then removed.
@@ -76,18 +76,18 @@ public class SpearEntity extends class_1665 {
 				this.method_31472();
 			} else {
 				this.method_7433(true);
-				class_243 vec3d = entity.method_33571().method_1020(this.method_19538());
+				class_243 toOwner = entity.method_33571().method_1020(this.method_19538());
 				// Height moves by 1.5% of the vertical gap per loyalty level. For example, a gap
 				// of 4 at level 2 lifts the spear by 0.12.
-				this.method_23327(this.method_23317(), this.method_23318() + vec3d.field_1351 * 0.015 * i, this.method_23321());
+				this.method_23327(this.method_23317(), this.method_23318() + toOwner.field_1351 * 0.015 * loyalty, this.method_23321());
 				if (this.method_37908().field_9236) {
 					this.field_5971 = this.method_23318();
 				}
 
-				double d = 0.05 * i;
-				// The spear keeps 95% of its old velocity and adds d along the unit direction to
-				// the owner, so its path bends rather than snaps. Level 3 gives d = 0.15.
-				this.method_18799(this.method_18798().method_1021(0.95).method_1019(vec3d.method_1029().method_1021(d)));
+				double pull = 0.05 * loyalty;
+				// The spear keeps 95% of its old velocity and adds pull along the unit direction to
+				// the owner, so its path bends rather than snaps. Level 3 gives pull = 0.15.
+				this.method_18799(this.method_18798().method_1021(0.95).method_1019(toOwner.method_1029().method_1021(pull)));
 				// returnTimer is 0 only on the first returning tick, so the sound plays once per
 				// return.
 				if (this.returnTimer == 0) {
@@ -208,9 +208,9 @@ public class SpearEntity extends class_1665 {
 
 	@Override
 	public void method_7446() {
-		byte i = this.field_6011.method_12789(LOYALTY);
+		byte loyalty = this.field_6011.method_12789(LOYALTY);
 		// super.method_7446 is skipped only for loyal spears whose pickup is field_7593.
-		if (this.field_7572 != class_1665.class_1666.field_7593 || i <= 0) {
+		if (this.field_7572 != class_1665.class_1666.field_7593 || loyalty <= 0) {
 			super.method_7446();
 		}
 	}
