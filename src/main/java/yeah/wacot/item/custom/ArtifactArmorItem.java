@@ -37,10 +37,10 @@ public class ArtifactArmorItem extends class_1738 {
         // Only run on the server side
         if(!world.method_8608() && entity instanceof class_1657 owner) {
             boolean isFrond = owner.method_6118(class_1304.field_6166).method_31574(ModItems.FROND_FOOTWEAR);
+            class_1324 ownerMovementSpeed = owner.method_5996(class_5134.field_23719);
             if(isFrond) {
                 boolean shouldBeFast = owner.method_25936().method_26164(ModBlockTags.SHOULD_BOOST_FROND);
 
-                class_1324 ownerMovementSpeed = owner.method_5996(class_5134.field_23719);
                 class_1322 buff = ownerMovementSpeed.method_6199(FROND_SPEED_BOOST_ID);
                 // Zero vector used to tell whether the owner is moving at all.
                 class_243 standing = class_243.field_1353;
@@ -57,7 +57,7 @@ public class ArtifactArmorItem extends class_1738 {
                     if(!owner.method_25936().method_26215() || owner.method_6128())
                         ownerMovementSpeed.method_6200(FROND_SPEED_BOOST_ID);
                 }
-            } else owner.method_5996(class_5134.field_23719).method_6200(FROND_SPEED_BOOST_ID);
+            } else ownerMovementSpeed.method_6200(FROND_SPEED_BOOST_ID);
         }
     }
 }
